@@ -115,8 +115,6 @@ public class Gui extends JFrame {
 	 * Event-Handler für Button
 	 */
 	public void jButton1_ActionPerformed(ActionEvent evt) {
-		int[] feld = new int[30];
-		belegeZufaellig(feld);
 		sortieren(feld, feld.length);
 		jTextField1.setText(ausgabe(feld));
 	}

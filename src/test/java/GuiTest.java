@@ -1,9 +1,11 @@
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
+import java.util.Arrays;
 
 import javax.swing.JButton;
 import javax.swing.JTextField;
@@ -50,15 +52,26 @@ public class GuiTest {
 		assertNotNull(button("sortiere"));
 	}
 
+	// -1 behaelt ein leeres Stueck nach einem Trenner am Ende, das parseInt ablehnt
+	private int[] werte() {
+		return Arrays.stream(textfeld().getText().split("; ", -1)).mapToInt(Integer::parseInt).toArray();
+	}
+
 	@Test
 	public void belegeFeldZufaellig() {
 		button("belege Feld zuf\u00e4llig").doClick();
-		// -1 behaelt ein leeres Stueck nach einem Trenner am Ende, das parseInt ablehnt
-		String[] werte = textfeld().getText().split("; ", -1);
+		int[] werte = werte();
 		assertEquals(30, werte.length);
-		for (String w : werte) {
-			int wert = Integer.parseInt(w);
-			assertTrue(w, wert >= 0 && wert <= 99);
-		}
+		for (int wert : werte)
+			assertTrue(wert + "", wert >= 0 && wert <= 99);
+	}
+
+	@Test
+	public void sortiere() {
+		button("belege Feld zuf\u00e4llig").doClick();
+		int[] erwartet = werte();
+		Arrays.sort(erwartet);
+		button("sortiere").doClick();
+		assertArrayEquals(erwartet, werte());
 	}
 }
